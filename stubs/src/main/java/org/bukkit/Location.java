@@ -1,11 +1,9 @@
-// Stand-in for the Bukkit API of a Minecraft server.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class Location
 {
-    double x;
-    double y;
-    double z;
+    double x, y, z;
 
     public Location(double x, double y, double z)
     {

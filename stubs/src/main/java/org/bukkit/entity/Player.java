@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API of a Minecraft server: an online player.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;
@@ -12,10 +12,9 @@ public class Player implements CommandSender
     GameMode gameMode = GameMode.SURVIVAL;
     Player spectatorTarget;
 
-    public Player(String name, Location location)
+    public Player(String name)
     {
         this.name = name;
-        this.location = location;
     }
 
     public String getName()

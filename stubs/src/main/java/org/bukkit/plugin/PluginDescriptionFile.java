@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API of a Minecraft server: plugin.yml as read from the class path.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.util.Map;
@@ -7,20 +7,20 @@ import org.yaml.snakeyaml.Yaml;
 
 public class PluginDescriptionFile
 {
-    Map<String, Object> values = new Yaml().load(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
+    Map<String, String> values = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 
     public String getName()
     {
-        return String.valueOf(values.get("name"));
+        return values.get("name");
     }
 
     public String getVersion()
     {
-        return String.valueOf(values.get("version"));
+        return values.get("version");
     }
 
     public String getMain()
     {
-        return String.valueOf(values.get("main"));
+        return values.get("main");
     }
 }

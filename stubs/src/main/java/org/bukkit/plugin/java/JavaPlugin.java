@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API of a Minecraft server: the base of a plug-in, which the server creates.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
@@ -20,16 +20,9 @@ public abstract class JavaPlugin
         return new PluginDescriptionFile();
     }
 
-    public void onEnable()
-    {
-    }
+    public abstract void onEnable();
 
-    public void onDisable()
-    {
-    }
+    public abstract void onDisable();
 
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
-    {
-        return false;
-    }
+    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }
