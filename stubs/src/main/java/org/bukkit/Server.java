@@ -1,4 +1,4 @@
-// Bukkit stand-in: a server; main reads console lines "PLAYER [COMMAND ARGS...]".
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.Arrays;

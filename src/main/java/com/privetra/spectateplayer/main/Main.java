@@ -55,7 +55,7 @@ public class Main extends JavaPlugin implements Listener
         // Iterate over a copy, since RemoveSpectatorMode removes from spectators.
         for(Player p : new ArrayList<Player>(spectators))
         {
-            if(p.getSpectatorTarget() == e.getPlayer())
+            if(p.getSpectatorTarget() == e.getPlayer() || p == e.getPlayer())
             {
                 RemoveSpectatorMode(p);
             }
@@ -66,7 +66,7 @@ public class Main extends JavaPlugin implements Listener
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
     {
 
-        if (cmd.getName().equalsIgnoreCase("spectate")) //If the player typed /spectate then do the following...
+        if (cmd.getName().equalsIgnoreCase("spectate") && sender instanceof Player) //If the player typed /spectate then do the following...
         {
             handleSpectateCommand((Player) sender, args);
         }
@@ -131,7 +131,10 @@ public class Main extends JavaPlugin implements Listener
         data.setPlayer(player);
         data.setLocation(player.getLocation());
         data.setGameMode(player.getGameMode());
-        playerData.add(data);
+        if(!spectators.remove(player))
+        {
+            playerData.add(data);
+        }
         
         player.teleport(p);
         player.sendMessage(ChatColor.GOLD + "[SpectatePlayer] " + ChatColor.WHITE + "You are now spectating " + p.getName());

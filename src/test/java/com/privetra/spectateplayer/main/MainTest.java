@@ -33,15 +33,16 @@ public class MainTest
     @Test
     public void spectatesAndStops() throws Exception
     {
-        String out = run("ann\nbob\nann spectate BOB\nann spectate off\n");
+        String out = run("ann\nbob\ncarl\nann spectate BOB\nann spectate carl\nann spectate off\n");
         assertTrue(out.contains("now spectating bob\nann (1.0, 64.0, 0.0) SPECTATOR spectating bob\n"));
-        assertTrue(out.contains("no longer spectating bob\nann (0.0, 64.0, 0.0) SURVIVAL\n"));
+        assertTrue(out.contains("no longer spectating carl\nann (0.0, 64.0, 0.0) SURVIVAL\n"));
     }
 
     @Test
     public void quitBringsSpectatorsBack() throws Exception
     {
         assertTrue(run("ann\nbob\nann spectate bob\nbob quit\n").endsWith("\nann (0.0, 64.0, 0.0) SURVIVAL\n"));
+        assertTrue(run("ann\nbob\nann spectate bob\nann quit\n").contains("no longer"));
     }
 
     @Test

@@ -23,7 +23,7 @@ public class PluginManager
         {
             for (Method method : listener.getClass().getMethods())
             {
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+                if (method.isAnnotationPresent(EventHandler.class))
                 {
                     method.invoke(listener, event);
                 }
