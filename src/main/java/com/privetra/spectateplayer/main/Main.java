@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener
     List<Player> spectators = new ArrayList<Player>();
     
     // Saved state of each spectator, restored when they stop spectating.
-    List<_Player> playerData = new ArrayList<_Player>();
+    List<PlayerData> playerData = new ArrayList<PlayerData>();
     
     @Override
     public void onDisable() 
@@ -109,8 +109,8 @@ public class Main extends JavaPlugin implements Listener
     {
             Player p = (Player) player.getSpectatorTarget();
             player.setSpectatorTarget(null);
-            _Player bleh = null;
-            for(_Player pd : playerData)
+            PlayerData bleh = null;
+            for(PlayerData pd : playerData)
             {
                 if(pd.getPlayer().equals(player))
                 {
@@ -127,7 +127,7 @@ public class Main extends JavaPlugin implements Listener
     private void SpectatePlayer(Player player, Player p)
     {
         // Store the data so we can load it back later.
-        _Player data = new _Player();
+        PlayerData data = new PlayerData();
         data.setPlayer(player);
         data.setLocation(player.getLocation());
         data.setGameMode(player.getGameMode());

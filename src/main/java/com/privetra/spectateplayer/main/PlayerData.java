@@ -4,13 +4,13 @@ import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
 
-public class _Player 
+public class PlayerData 
 {
     GameMode gamemode = null;
     Player player = null;
     Location loc = null;
     
-    public _Player()
+    public PlayerData()
     {
         player = null;
         gamemode = null;
