@@ -109,17 +109,17 @@ public class Main extends JavaPlugin implements Listener
     {
             Player p = (Player) player.getSpectatorTarget();
             player.setSpectatorTarget(null);
-            PlayerData bleh = null;
+            PlayerData data = null;
             for(PlayerData pd : playerData)
             {
                 if(pd.getPlayer().equals(player))
                 {
                     player.teleport(pd.getLocation());
                     player.setGameMode(pd.getGameMode());
-                    bleh = pd;
+                    data = pd;
                 }
             }
-            playerData.remove(bleh);
+            playerData.remove(data);
             spectators.remove(player);
             player.sendMessage(ChatColor.GOLD + "[SpectatePlayer] " + ChatColor.WHITE + "You are no longer spectating " + p.getName());
     }
